@@ -1,0 +1,9 @@
+package net.cc.preposterous.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeteoriteItemItem extends Item {
+	public MeteoriteItemItem() {
+		super(new Item.Properties());
+	}
+}

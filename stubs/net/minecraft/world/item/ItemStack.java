@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
+	public ItemStack(ItemLike item) { this(item.asItem()); }
+}
