@@ -2,7 +2,7 @@ package example;
 
 import java.util.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
 
 public class Example {
@@ -12,6 +12,10 @@ public class Example {
 		game.registries.forEach((registry, entries) -> entries.forEach((id, value) -> {
 			ids.put(value, id);
 			System.out.println(registry.location().getPath() + " " + id + " " + value.getClass().getSimpleName());
+		}));
+		game.registries.values().forEach(entries -> entries.values().forEach(value -> {
+			if (value instanceof CreativeModeTab tab)
+				System.out.println("tab " + ids.get(tab) + " title " + tab.getDisplayName().getString() + " icon " + ids.get(tab.getIconItem().getItem()));
 		}));
 		game.tabs.forEach((tab, stacks) -> System.out.println("tab " + tab.location() + " " + stacks.stream().map(ItemStack::getItem).map(ids::get).toList()));
 		game.renderers.entityRenderers.forEach((type, renderer) -> System.out.println("renderer " + ids.get(type) + " " + renderer.create(null).getClass().getSimpleName()));
