@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loader: loads the mod once, as a client does.
+// Stand-in.
 package net.neoforged.fml;
 
 import java.nio.file.*;

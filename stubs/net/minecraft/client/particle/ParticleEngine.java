@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public class ParticleEngine {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public enum ParticleRenderType { PARTICLE_SHEET_TRANSLUCENT }

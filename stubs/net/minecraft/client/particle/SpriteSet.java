@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

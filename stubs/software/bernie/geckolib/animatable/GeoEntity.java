@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 
 public interface GeoEntity extends GeoAnimatable {}

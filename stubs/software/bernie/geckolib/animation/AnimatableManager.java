@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager.
+// Stand-in.
 package software.bernie.geckolib.animation;
 
 public class AnimatableManager {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.world.item.Item;

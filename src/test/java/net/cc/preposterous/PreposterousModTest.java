@@ -3,6 +3,7 @@ package net.cc.preposterous;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.cc.preposterous.block.*;
 import net.cc.preposterous.client.particle.*;
 import net.cc.preposterous.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -45,6 +46,15 @@ class PreposterousModTest {
 				List.of(entries.size(), tab.getIconItem().getItem(), entries.get(0), entries.get(42)));
 		assertEquals(List.of(List.of(new ItemStack(PreposterousModItems.SPECTRAL_SPLINTER_SPAWN_EGG.get())), List.of(), List.of(new ItemStack(PreposterousModItems.JUST_A_RANDOM_GHOST_SPAWN_EGG.get()))),
 				game.tabs.values().stream().limit(3).toList());
+	}
+
+	@Test
+	void woodBlocksAreOfTheirKind() {
+		var blocks = List.copyOf(game.registries.get(Registries.BLOCK).values());
+		var kinds = List.of(RotatedPillarBlock.class, RotatedPillarBlock.class, Block.class, LeavesBlock.class, StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class, PressurePlateBlock.class, ButtonBlock.class);
+		for (int i = 0; i < 20; i++)
+			assertInstanceOf(kinds.get(i % 10), blocks.get(i + i / 10 * 4 + 4));
+		assertEquals(List.of(15, 15), List.of(((AshDirtBlock) blocks.get(17)).getLightBlock(null, null, null), ((AshnomianOreBlock) blocks.get(15)).getLightBlock(null, null, null)));
 	}
 
 	@Test

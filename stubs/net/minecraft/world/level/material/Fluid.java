@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

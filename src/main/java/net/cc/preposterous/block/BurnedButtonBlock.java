@@ -1,10 +1,11 @@
 package net.cc.preposterous.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class BurnedButtonBlock extends Block {
+public class BurnedButtonBlock extends ButtonBlock {
 	public BurnedButtonBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of());
 	}
 }

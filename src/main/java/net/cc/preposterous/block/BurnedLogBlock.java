@@ -1,9 +1,9 @@
 package net.cc.preposterous.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BurnedLogBlock extends Block {
+public class BurnedLogBlock extends RotatedPillarBlock {
 	public BurnedLogBlock() {
 		super(BlockBehaviour.Properties.of());
 	}

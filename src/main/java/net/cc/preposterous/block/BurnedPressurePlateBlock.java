@@ -1,10 +1,11 @@
 package net.cc.preposterous.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class BurnedPressurePlateBlock extends Block {
+public class BurnedPressurePlateBlock extends PressurePlateBlock {
 	public BurnedPressurePlateBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
 	}
 }

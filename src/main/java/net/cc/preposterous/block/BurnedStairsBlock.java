@@ -1,10 +1,11 @@
 package net.cc.preposterous.block;
 
-import net.minecraft.world.level.block.Block;
+import net.cc.preposterous.init.PreposterousModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BurnedStairsBlock extends Block {
+public class BurnedStairsBlock extends StairBlock {
 	public BurnedStairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(PreposterousModBlocks.BURNED_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }

@@ -1,9 +1,9 @@
 package net.cc.preposterous.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SpectralFenceBlock extends Block {
+public class SpectralFenceBlock extends FenceBlock {
 	public SpectralFenceBlock() {
 		super(BlockBehaviour.Properties.of());
 	}

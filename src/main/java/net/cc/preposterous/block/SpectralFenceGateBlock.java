@@ -1,10 +1,11 @@
 package net.cc.preposterous.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class SpectralFenceGateBlock extends Block {
+public class SpectralFenceGateBlock extends FenceGateBlock {
 	public SpectralFenceGateBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(WoodType.OAK, BlockBehaviour.Properties.of());
 	}
 }

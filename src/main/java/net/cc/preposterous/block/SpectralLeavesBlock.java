@@ -1,9 +1,9 @@
 package net.cc.preposterous.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SpectralLeavesBlock extends Block {
+public class SpectralLeavesBlock extends LeavesBlock {
 	public SpectralLeavesBlock() {
 		super(BlockBehaviour.Properties.of());
 	}

@@ -1,10 +1,11 @@
 package net.cc.preposterous.block;
 
-import net.minecraft.world.level.block.Block;
+import net.cc.preposterous.init.PreposterousModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SpectralStairsBlock extends Block {
+public class SpectralStairsBlock extends StairBlock {
 	public SpectralStairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(PreposterousModBlocks.SPECTRAL_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }
