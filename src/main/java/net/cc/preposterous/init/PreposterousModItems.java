@@ -13,7 +13,7 @@ import net.cc.preposterous.item.MeteoriteItemItem;
 import net.cc.preposterous.item.SpectralDimensionItem;
 import net.cc.preposterous.item.SpectralVenomItem;
 import net.cc.preposterous.item.WaterBottleItem;
-import net.cc.preposterous.item.WatterBottleFullItem;
+import net.cc.preposterous.item.WaterBottleFullItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -96,7 +96,7 @@ public class PreposterousModItems {
      * PreposterousModMenus.
      */
     public static final DeferredItem<Item> WATER_BOTTLE_FILLER = block(PreposterousModBlocks.WATER_BOTTLE_FILLER);
-    public static final DeferredItem<Item> WATER_BOTTLE_FULL = REGISTRY.register("water_bottle_full", WatterBottleFullItem::new);
+    public static final DeferredItem<Item> WATER_BOTTLE_FULL = REGISTRY.register("water_bottle_full", WaterBottleFullItem::new);
     public static final DeferredItem<Item> METEOR_ITEM = REGISTRY.register("meteor_item", MeteoriteItemItem::new);
     public static final DeferredItem<Item> ASHNOMIAN_TELEPORTER = block(PreposterousModBlocks.ASHNOMIAN_TELEPORTER);
 

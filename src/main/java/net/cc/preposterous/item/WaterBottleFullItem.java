@@ -2,8 +2,8 @@ package net.cc.preposterous.item;
 
 import net.minecraft.world.item.Item;
 
-public class WatterBottleFullItem extends Item {
-	public WatterBottleFullItem() {
+public class WaterBottleFullItem extends Item {
+	public WaterBottleFullItem() {
 		super(new Item.Properties());
 	}
 }
