@@ -49,7 +49,7 @@ public class PreposterousModItems {
      * Uses the block's path like block() does, but builds a SpectralSnapperDisplayItem instead of
      * a BlockItem, so it cannot go through the helper.
      */
-    public static final DeferredItem<Item> SPECTRAL_SNAPPER = REGISTRY.register(PreposterousModBlocks.SPECTRAL_SNAPPER.getId().getPath(), () -> new SpectralSnapperDisplayItem((PreposterousModBlocks.SPECTRAL_SNAPPER).get(), new Item.Properties()));
+    public static final DeferredItem<Item> SPECTRAL_SNAPPER = REGISTRY.register(PreposterousModBlocks.SPECTRAL_SNAPPER.getId().getPath(), () -> new SpectralSnapperDisplayItem(PreposterousModBlocks.SPECTRAL_SNAPPER.get(), new Item.Properties()));
     public static final DeferredItem<Item> ASHNOMIAN_OBSIDIAN = block(PreposterousModBlocks.ASHNOMIAN_OBSIDIAN);
     public static final DeferredItem<Item> SPECTRAL_WOOD = block(PreposterousModBlocks.SPECTRAL_WOOD);
     public static final DeferredItem<Item> SPECTRAL_LOG = block(PreposterousModBlocks.SPECTRAL_LOG);
