@@ -20,7 +20,7 @@ public class SpectralSnapperDisplayModel extends GeoModel<SpectralSnapperDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SpectralSnapperDisplayItem entity) {
+	public ResourceLocation getTextureResource(SpectralSnapperDisplayItem animatable) {
 		// The texture is shared with the block model, so changing the file affects both.
 		return ResourceLocation.parse("preposterous:textures/block/texture2.png");
 	}
